@@ -46,7 +46,7 @@ public class Page8Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -57,14 +57,14 @@ public class Page8Activity extends AppCompatActivity {
 			}
 		});
 		
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		vscroll5 = (ScrollView) findViewById(R.id.vscroll5);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear7 = findViewById(R.id.linear7);
+		textview4 = findViewById(R.id.textview4);
+		vscroll5 = findViewById(R.id.vscroll5);
+		linear8 = findViewById(R.id.linear8);
+		linear9 = findViewById(R.id.linear9);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {
