@@ -66,9 +66,6 @@ public class Page2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		 LinearLayout ll = new LinearLayout(this);
-		    ll.setOrientation(LinearLayout.VERTICAL);
-
 		    LinearLayout.LayoutParams cardparams = new LinearLayout.LayoutParams(
 		            LinearLayout.LayoutParams.MATCH_PARENT,
 		            LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -67,9 +67,6 @@ public class Page4Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		LinearLayout container = new LinearLayout(this);
-		container.setOrientation(LinearLayout.VERTICAL);
-		
 		LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
 		LinearLayout.LayoutParams.MATCH_PARENT,
 		LinearLayout.LayoutParams.WRAP_CONTENT);
