@@ -70,14 +70,14 @@ public class PagesTest {
 		return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 	}
 
-	// Job 1: the launcher's button opens this page, showing its text.
+	// The launcher's button opens this page, showing its text.
 	@Test
 	public void launcherButtonOpensPage() {
 		assertEquals(pageClass, page.getClass());
 		assertTrue(((TextView) page.findViewById(R.id.textview2)).getText().length() > 0);
 	}
 
-	// Jobs 2 to 4: the heading from the layout and the page's own text, both in amber cards.
+	// The heading from the layout and the page's own text, both in amber cards.
 	@Test
 	public void pageShowsItsTextInAmberCards() {
 		TextView headingCard = page.findViewById(R.id.textview4);
@@ -92,7 +92,7 @@ public class PagesTest {
 		}
 	}
 
-	// Job 5: the toolbar's up arrow closes the page.
+	// The toolbar's up arrow closes the page.
 	@Test
 	public void upArrowClosesPage() {
 		Toolbar toolbar = page.findViewById(R.id._toolbar);
@@ -104,7 +104,7 @@ public class PagesTest {
 		assertTrue(page.isFinishing());
 	}
 
-	// Job 6: the page's helpers, called on the running page.
+	// The page's helpers, called on the running page.
 	@Test
 	public void helpersWorkOnRunningPage() throws Throwable {
 		call("showMessage", "नमस्कार");
